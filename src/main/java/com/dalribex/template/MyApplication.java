@@ -1,0 +1,6 @@
+package com.dalribex.template;
+
+import commonlibrary.application.BaseApplication;
+
+public class MyApplication extends BaseApplication {
+}

@@ -1,0 +1,5 @@
+package com.zalleria.library.enums;
+
+public enum HttpMethod {
+	POST
+}

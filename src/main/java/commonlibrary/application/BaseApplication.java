@@ -1,0 +1,7 @@
+package commonlibrary.application;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+    public static boolean isTest;
+}
