@@ -4,7 +4,7 @@ public interface IConfig {
 	public static final String URL = "https://app.rentalservice.example";
     public static final String UP_LOAD_LOG_URL = "http://203.0.113.10:8805/ErrorReport.ashx";//上传日志
     public static final String STATISTICS_URL = "http://share.rentalservice.example/";
-    public static final String URL_SHARE = "http://share.rentalservice.example/wap/phone/login/do.jsp?method=registerRC&recommendCode=method=registerRC&recommendCode=";
+    public static final String URL_SHARE = "http://share.rentalservice.example/wap/phone/login/do.jsp?method=registerRC&recommendCode=";
     /**
      * Values overlap across groups ("1" here and in FLY_ARRIVE), so compare a code only against
      * constants of its own group.
