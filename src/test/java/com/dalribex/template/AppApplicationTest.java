@@ -2,7 +2,7 @@ package com.dalribex.template;
 
 import static org.junit.Assert.*;
 
-import com.zalleria.library.a_2;
+import com.zalleria.library.LibraryConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +16,8 @@ public class AppApplicationTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
         assertTrue(ShadowLog.getLogsForTag("AppApplication").stream()
                 .anyMatch(l -> l.msg.equals("AppApplication.onCreate. debug=false")));
-        assertFalse(a_2.a);
-        assertEquals("http://server.example", a_2.b);
-        assertEquals("YOUR_WECHAT_APP_ID", a_2.c);
+        assertFalse(LibraryConfig.debug);
+        assertEquals("http://server.example", LibraryConfig.serverUrl);
+        assertEquals("YOUR_WECHAT_APP_ID", LibraryConfig.wxAppId);
     }
 }
